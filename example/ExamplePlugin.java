@@ -92,11 +92,11 @@ public class ExamplePlugin implements Plugin
 	}
 
 	/** Enters a channel; false on an item. */
-	public boolean selectItem(int info)
+	public boolean selectItem(int index)
 	{
 		if (list > 0)
 			return false;
-		list = page * PAGE + info + 1;
+		list = page * PAGE + index + 1;
 		page = 0;
 		return true;
 	}

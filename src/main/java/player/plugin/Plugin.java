@@ -60,7 +60,7 @@ public interface Plugin
 	 * @return whether it successfully navigates to the next level, false
 	 * if the item is a final one at the last level.
 	 */
-	public boolean selectItem(int info);
+	public boolean selectItem(int index);
 	
 	/**
 	 * Goes back to the previous level, or the previous page.
